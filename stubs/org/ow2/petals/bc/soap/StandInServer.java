@@ -4,7 +4,9 @@ import java.util.List;
 
 import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.soap.MTOM;
 
+import org.ow2.petals.bc.soap.attachments.Attachment;
 import org.ow2.petals.bc.soap.simple.Simple;
 
 /**
@@ -35,12 +37,25 @@ public class StandInServer {
     public static class SimpleWithImportEcho extends SimpleEcho {
     }
 
+    @MTOM
+    @WebService(endpointInterface = "org.ow2.petals.bc.soap.attachments.Attachment",
+                targetNamespace = "http://petals.ow2.org/bc/soap/attachments",
+                serviceName = "AttachmentService", portName = "Attachment",
+                wsdlLocation = "wsdl/attachmentService.wsdl")
+    public static class AttachmentEcho implements Attachment {
+        @Override
+        public byte[] echo(byte[] file) {
+            return file;
+        }
+    }
+
     /**
      * Publishes every endpoint. The caller stops them with {@link Endpoint#stop()}.
      */
     public static List<Endpoint> start() {
         return List.of(Endpoint.publish("http://localhost:8084/SimpleService", new SimpleEcho()),
-                       Endpoint.publish("http://localhost:8084/SimpleServiceWithImport", new SimpleWithImportEcho()));
+                       Endpoint.publish("http://localhost:8084/SimpleServiceWithImport", new SimpleWithImportEcho()),
+                       Endpoint.publish("http://localhost:8084/AttachmentService", new AttachmentEcho()));
     }
 
     public static void main(String[] args) throws InterruptedException {

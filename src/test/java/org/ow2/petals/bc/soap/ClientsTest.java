@@ -1,16 +1,23 @@
 package org.ow2.petals.bc.soap;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.BindingProvider;
 import javax.xml.ws.WebServiceException;
+import javax.xml.ws.soap.MTOMFeature;
+import javax.xml.ws.soap.SOAPBinding;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.ow2.petals.bc.soap.attachments.Attachment;
+import org.ow2.petals.bc.soap.attachments.AttachmentService;
 import org.ow2.petals.bc.soap.simple.SimpleService;
 import org.ow2.petals.bc.soap.simple.SimpleServiceWithImport;
 
@@ -42,6 +49,19 @@ public class ClientsTest {
         SimpleServiceWithImport service = new SimpleServiceWithImport(
                 SimpleServiceWithImport.class.getResource("/wsdl/simpleServiceWithImport.wsdl"));
         assertEquals("imported", service.getSimple().echo("imported"));
+    }
+
+    @Test
+    public void attachmentServiceEchoesBytesAsMtom() {
+        AttachmentService service = new AttachmentService(
+                AttachmentService.class.getResource("/wsdl/attachmentService.wsdl"));
+        Attachment port = service.getAttachment(new MTOMFeature());
+        assertTrue(((SOAPBinding) ((BindingProvider) port).getBinding()).isMTOMEnabled());
+        byte[] sent = new byte[5000];
+        for (int i = 0; i < sent.length; i++) {
+            sent[i] = (byte) i;
+        }
+        assertArrayEquals(sent, port.echo(sent));
     }
 
     @Test(expected = WebServiceException.class)
