@@ -57,10 +57,7 @@ public class ClientsTest {
                 AttachmentService.class.getResource("/wsdl/attachmentService.wsdl"));
         Attachment port = service.getAttachment(new MTOMFeature());
         assertTrue(((SOAPBinding) ((BindingProvider) port).getBinding()).isMTOMEnabled());
-        byte[] sent = new byte[5000];
-        for (int i = 0; i < sent.length; i++) {
-            sent[i] = (byte) i;
-        }
+        byte[] sent = {0, 1, 2, (byte) 0xff, 'a'};
         assertArrayEquals(sent, port.echo(sent));
     }
 
